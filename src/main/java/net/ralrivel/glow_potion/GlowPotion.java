@@ -34,8 +34,8 @@ public class GlowPotion implements ModInitializer {
 		// The ingredient is looked up by its ID so it works where it isn't registered
 		class_2960 id = new class_2960("minecraft" , "glow_ink_sac");
 		// An unregistered ID yields air, in which case a fallback item is used
-		class_1792 item1 = class_2378.field_11142.method_10223(id);
-		class_1792 item = item1 != class_1802.field_8162 ? item1 : class_1802.field_8801;
+		class_1792 glowInkSac = class_2378.field_11142.method_10223(id);
+		class_1792 item = glowInkSac != class_1802.field_8162 ? glowInkSac : class_1802.field_8801;
 		// Runs after the static registration above, so the recipe's output is already registered.
 		BrewingRecipeRegistryAccessor.callRegisterPotionRecipe(class_1847.field_8997,item,GLOWING);
 	}
